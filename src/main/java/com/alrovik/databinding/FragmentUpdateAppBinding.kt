@@ -1,0 +1,3 @@
+package com.alrovik.databinding
+
+class FragmentUpdateAppBinding
