@@ -9,7 +9,7 @@ import com.alrovik.ui.welcome.WelcomeNavigator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>(), WelcomeNavigator {
+class UpdateApp : BaseFragment<FragmentUpdateAppBinding, UpdateAppViewModel>(), WelcomeNavigator {
 
     private val updateAppViewModel: UpdateAppViewModel by viewModels()
 
